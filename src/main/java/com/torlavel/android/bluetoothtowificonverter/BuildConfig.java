@@ -1,0 +1,5 @@
+package com.torlavel.android.bluetoothtowificonverter;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
