@@ -165,6 +165,14 @@ public class BoggleInit extends Activity implements View.OnTouchListener,View.On
 	}
 	
 	@Override
+	protected void onDestroy() {
+		if(adView2!=null) {
+			adView2.destroy();
+		}
+		super.onDestroy();
+	}
+	
+	@Override
 	public void onClick(View v) {
 		switch(v.getId()) {
 		
