@@ -149,10 +149,10 @@ public class BoggleInit extends Activity implements View.OnTouchListener,View.On
 		charge_text_params.width=(int) (38*fscreen_ratio);
 		chargetext.setLayoutParams(charge_text_params);
 		
-		ViewGroup.LayoutParams settingsbutton_params=charge.getLayoutParams();
-		settingsbutton_params.width=(int) (38*fscreen_ratio);
-		settingsbutton_params.height=(int) (30*fscreen_ratio);
-		charge.setLayoutParams(settingsbutton_params);
+		ViewGroup.LayoutParams charge_params=charge.getLayoutParams();
+		charge_params.width=(int) (38*fscreen_ratio);
+		charge_params.height=(int) (30*fscreen_ratio);
+		charge.setLayoutParams(charge_params);
 		charge.setOnClickListener(this);
 		
 	}
