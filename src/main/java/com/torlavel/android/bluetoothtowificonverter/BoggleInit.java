@@ -100,7 +100,7 @@ public class BoggleInit extends Activity implements View.OnTouchListener,View.On
 		
 		// Aims for 10 baseline units scaled to the screen width, converted by density. Example:
 		// 480 wide at 240 dpi gives 10*2*160/240, about 13.3.
-		double textsize=(10*fscreen_ratio*160)/(dpiClassification);
+		double textsize=(10*fscreen_ratio*DisplayMetrics.DENSITY_DEFAULT)/(dpiClassification);
 		
 		
 		
